@@ -1,0 +1,28 @@
+package com.synerio.endlesswinter.resources;
+
+public final class R
+{
+	public static final class attr
+	{
+	}
+
+	public static final class drawable
+	{
+		public static final int app_icon = 0x7f020000;
+		// aapt resource value: 0x7f020000
+	}
+
+	public static final class string
+	{
+
+		public static final int app_name = 0x7f030000;
+		// aapt resource value: 0x7f030000
+	}
+
+	public static final class style
+	{
+
+		public static final int UnityThemeSelector = 0x7f040000;
+		// aapt resource value: 0x7f040000
+	}
+}
